@@ -83,9 +83,9 @@ public class Home extends BaseActivity {
 
 
         //this is fixed list
-        AppData.contentLists = new ArrayList<>();
-        AppData.categoryItems  = new ArrayList<>();
-        AppData.extraItems  = new ArrayList<>();
+        AppData.categoryVideos = new ArrayList<>();
+        AppData.categories  = new ArrayList<>();
+        AppData.currentVideos  = new ArrayList<>();
 
 
 
@@ -120,7 +120,7 @@ public class Home extends BaseActivity {
 
         @Override
         public int getCount() {
-            return AppData.categoryItems.size();
+            return AppData.categories.size();
         }
 
         @Override
@@ -146,7 +146,7 @@ public class Home extends BaseActivity {
 
             // Each item is a String map. "img" holds a drawable resource id as decimal text, and a
             // non-numeric value throws NumberFormatException when parsed below.
-            HashMap<String, String> map = (HashMap<String, String>) AppData.categoryItems.get(position);
+            HashMap<String, String> map = (HashMap<String, String>) AppData.categories.get(position);
 
             final String title = map.get("category_name");
             String img = map.get("img");
@@ -212,8 +212,8 @@ public class Home extends BaseActivity {
 
 
                             // This runs before the position check, so every grid position needs a
-                            // matching entry in AppData.contentLists or get throws.
-                            MainActivity.contentList = (ArrayList) AppData.contentLists.get(nextActivity);
+                            // matching entry in AppData.categoryVideos or get throws.
+                            MainActivity.videoList = (ArrayList) AppData.categoryVideos.get(nextActivity);
                             // Positions 0 to 3 map to fixed screens. Any other position shows a
                             // toast and starts nothing.
                             if (nextActivity == 0) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import listeners.RateUsClickListener2;
+import listener.RateUsClickListener;
 
 import slider.BannerItem;
 
@@ -118,11 +118,11 @@ public class Tv2 extends BaseActivity {
 		// Every onCreate starts with fresh lists, so a recreated activity rebuilds the entries
 		// below instead of appending them to the old ones. Other screens reading these static
 		// lists see only this set.
-		AppData.episodeLists = new ArrayList<>();
+		AppData.categoryVideos = new ArrayList<>();
 		AppData.categories = new ArrayList<>();
-		AppData.extraList = new ArrayList<>();
+		AppData.currentVideos = new ArrayList<>();
 
-			    // The grid reads AppData.categories and AppData.episodeLists at the same position,
+			    // The grid reads AppData.categories and AppData.categoryVideos at the same position,
 			    // so the two lists must stay in step: the tile at position N opens episode list N.
 			    AppData.addVideo("ga9vmw1OQN8", "Piya Abhimani | Full Episode | पिया अभिमानी", "Piya Abhimani | Full Episode | पिया अभिमानी");
                 AppData.addVideo("mXiFX8FP65k", "Piya Abhimani | Full Episode | पिया अभिमानी", "Piya Abhimani | Full Episode | पिया अभिमानी");
@@ -312,7 +312,7 @@ public class Tv2 extends BaseActivity {
 
 			
 		// rate us tab
-        rateUsLayout.setOnClickListener(new RateUsClickListener2(this));
+        rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
 		
 	// mainGrid
@@ -438,10 +438,10 @@ public class Tv2 extends BaseActivity {
 						}   else {
 							// youtube video list
 						  int index = DEFAULT_INDEX;
-							// This uses the same position as the tapped category. episodeLists
+							// This uses the same position as the tapped category. categoryVideos
 							// must hold at least as many lists as categories, or this throws
 							// IndexOutOfBoundsException.
-							MainActivity.episodes = AppData.episodeLists.get(position);
+							MainActivity.videoList = AppData.categoryVideos.get(position);
 							nextIntent = new Intent(Tv2.this, MainActivity.class);
 						}
 						

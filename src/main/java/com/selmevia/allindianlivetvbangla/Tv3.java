@@ -19,14 +19,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import e.g_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import listeners.RateUsListener;
-import s1.a_2;
+import listener.RateUsClickListener;
+import slider.BannerItem;
 import data.AppData;
 
 /**
@@ -34,7 +34,7 @@ import data.AppData;
  * shows Facebook banner and interstitial ads. Tapping a grid item opens JubaActivity, WebBrowser
  * or MainActivity.
  */
-public class Tv3 extends g_2 {
+public class Tv3 extends BaseActivity {
 
     // Declaring Your View and Variables
 
@@ -100,23 +100,23 @@ public class Tv3 extends g_2 {
 
 
         // bellow is for the Image slider
-        final ArrayList<a_2> sliderItems = new ArrayList<a_2>();
-        a_2 item1 = new a_2(R.drawable.slider_1, "Hello from Alex");
+        final ArrayList<BannerItem> sliderItems = new ArrayList<BannerItem>();
+        BannerItem item1 = new BannerItem(R.drawable.slider_1, "Hello from Alex");
         sliderItems.add(item1);
-        a_2 item2 = new a_2(R.drawable.slider_2, "Never Give Up");
+        BannerItem item2 = new BannerItem(R.drawable.slider_2, "Never Give Up");
         sliderItems.add(item2);
-        a_2 item3 = new a_2(R.drawable.slider_3, "Unlimited Funny Videos");
+        BannerItem item3 = new BannerItem(R.drawable.slider_3, "Unlimited Funny Videos");
         sliderItems.add(item3);
         sliderView.a(sliderItems);
 
 
         // this creates list of video . Users can add if they want
-        AppData.videoLists = new ArrayList<>();
-        // Together with videoLists just above, these static lists are replaced on every onCreate.
+        AppData.categoryVideos = new ArrayList<>();
+        // Together with categoryVideos just above, these static lists are replaced on every onCreate.
         // Static fields outlive the activity, so this drops anything a previous onCreate left in
         // them.
-        AppData.gridItems = new ArrayList<>();
-        AppData.categoryItems = new ArrayList<>();
+        AppData.categories = new ArrayList<>();
+        AppData.currentVideos = new ArrayList<>();
 
         // This first run is 43 addVideo calls, ended by the first addCategory call below. Later
         // runs are 30, 42 and 56 calls, each also followed by an addCategory call. The order of
@@ -360,7 +360,7 @@ public class Tv3 extends g_2 {
 
 
 // bellow code is for the rate us button
-        rateUsLayout.setOnClickListener(new RateUsListener(Tv3.this));
+        rateUsLayout.setOnClickListener(new RateUsClickListener(Tv3.this));
 
 //GridView Adapter added
         BaseAdapter adapter = new GridAdapter();
@@ -387,9 +387,9 @@ public class Tv3 extends g_2 {
 
         @Override
         public final int getCount() {
-            // The count is read live from the static AppData.gridItems, so the view reflects
+            // The count is read live from the static AppData.categories, so the view reflects
             // changes to that list only after notifyDataSetChanged.
-            return AppData.gridItems.size();
+            return AppData.categories.size();
         }
 
         @Override
@@ -415,7 +415,7 @@ public class Tv3 extends g_2 {
             // "category_name" shows as empty text and a missing "img" leaves the layout's own
             // icon. When both "url" and "pdfAssetName" are missing, a click goes to the video
             // branch.
-            final HashMap<String, String> gridHashMap = AppData.gridItems.get(position);
+            final HashMap<String, String> gridHashMap = AppData.categories.get(position);
             final String categoryName = gridHashMap.get("category_name");
             String resourceId = gridHashMap.get("img");
             final String url = gridHashMap.get("url");
@@ -514,20 +514,20 @@ public class Tv3 extends g_2 {
                             //Here we pass the selected value using static veriables
                             //this list contain all video must be added
                             int item = ZERO;
-                            // The grid position indexes videoLists as well as gridItems, so
-                            // videoLists needs an entry at every position getCount can report. A
+                            // The grid position indexes categoryVideos as well as categories, so
+                            // categoryVideos needs an entry at every position getCount can report. A
                             // shorter list throws IndexOutOfBoundsException here on click. The
                             // chosen list is handed over through a static field, not through the
                             // intent, so it has to be assigned before startActivity. The same
                             // field is overwritten by every later click.
-                            MainActivity.selectedVideos = AppData.videoLists.get(position);
+                            MainActivity.videoList = AppData.categoryVideos.get(position);
 
                             launchIntent = new Intent(getOuter(), MainActivity.class);
                             // if admod taka dane na tahola admoded already load bujhai trigger na
                             // direct activity held there
                             if (interstitialAd == null) {
-                                // Same ad gating as the browser branch: the activity starts at
-                                // once only when there is no interstitial.
+                                // Same ad gating as the browser branch: without an
+                                // interstitial the activity starts at once.
                                 startActivity(launchIntent);
                                 return;
                             }
@@ -542,8 +542,10 @@ public class Tv3 extends g_2 {
 
                         // Reached only from the browser, asset and video branches, and only when
                         // interstitialAd is non-null. The "alex" and "morgan" branches always
-                        // return before this line.
+                        // return before this line. The listener opens nothing, so the chosen
+                        // screen is started here as well.
                         interstitialAd.show(); // just for facebook
+                        startActivity(launchIntent);
 
                     }
                 });

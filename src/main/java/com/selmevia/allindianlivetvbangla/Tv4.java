@@ -27,8 +27,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import listener.RateUsClickListener3;
-import model.BannerItem;
+import listener.RateUsClickListener;
+import slider.BannerItem;
 import data.AppData;
 
 /**
@@ -356,7 +356,7 @@ public class Tv4 extends BaseActivity {
 
 
 
-        rateUsLayout.setOnClickListener(new RateUsClickListener3(this));
+        rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
 
 
