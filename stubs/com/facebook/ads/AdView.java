@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK (com.facebook.ads), which is not rebuilt here:
-// a banner is a plain grey view of the banner's height, and a load only logs; no network.
+// a banner is a plain grey view of the banner's height, and a load or destroy only logs; no network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         Log.i("AdView", "load banner " + placementId);
+    }
+
+    public void destroy() {
+        Log.i("AdView", "destroy banner " + placementId);
     }
 }

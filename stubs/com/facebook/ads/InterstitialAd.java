@@ -1,6 +1,7 @@
 // Stand-in for the Facebook Audience Network SDK (com.facebook.ads), which is not rebuilt here:
-// no network. A load is answered later through the main looper with onAdLoaded; show() displays
-// a load in hand once. Each load and show is logged, so a run shows what was asked of the service.
+// no network. A load drops the ad in hand and is answered later through the main looper with
+// onAdLoaded; show() displays a load in hand once. destroy() drops the listener and the ad in hand.
+// Each load, show and destroy is logged, so a run shows what was asked of the service.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ public class InterstitialAd implements Ad {
     /** Loads again for the listener last given. */
     public void loadAd() {
         Log.i(TAG, "load " + placementId);
+        loaded = false;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -54,6 +56,12 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDisplayed(this);
         }
         return true;
+    }
+
+    public void destroy() {
+        Log.i(TAG, "destroy " + placementId);
+        listener = null;
+        loaded = false;
     }
 
     public static final class InterstitialLoadConfigBuilder {

@@ -8,6 +8,9 @@ import com.facebook.ads.InterstitialAdListener;
 
 public final class DelayedReloadListener implements InterstitialAdListener {
     public final Home home;
+    // The Handler is bound to the looper of the thread that creates this listener. Home removes
+    // what it holds when it is destroyed.
+    public final Handler handler = new Handler();
     public DelayedReloadListener(Home home) {
         this.home = home;
     }
@@ -30,10 +33,8 @@ public final class DelayedReloadListener implements InterstitialAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        // The Handler is bound to the looper of the thread running this callback.
-        Handler handler = new Handler();
-        // Each successful load schedules another load and show after 10000 ms, so the cycle
-        // repeats until a load fails.
+        // Each successful load schedules its show and another load after 10000 ms, so the cycle
+        // repeats until a load fails or Home is destroyed.
         handler.postDelayed(new ReloadAdTask(this), 10000);
     }
 

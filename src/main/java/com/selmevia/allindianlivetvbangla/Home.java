@@ -39,6 +39,7 @@ public class Home extends BaseActivity {
     public long lastBackPressTime;
     public com.facebook.ads.InterstitialAd interstitialAd;
     public com.facebook.ads.AdView bannerAd;
+    public DelayedReloadListener reloadListener;
 
 
 
@@ -61,7 +62,8 @@ public class Home extends BaseActivity {
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener keeps this activity so it can reload and show the interstitial after each
         // load.
-        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new DelayedReloadListener(this)).build());
+        reloadListener = new DelayedReloadListener(this);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(reloadListener).build());
 
 
         if(getString(R.string.show_admob_ad).contains("ON")){
@@ -205,7 +207,10 @@ public class Home extends BaseActivity {
 
 
                         else if (pdfAssetName != null && pdfAssetName.length() > 3) {
-                            // Starts the previously set intent
+                            // Starts the previously set intent, if there is one
+                            if (getHome().nextIntent == null) {
+                                return;
+                            }
                         } else {
 
                             int nextActivity = position;
@@ -251,6 +256,15 @@ public class Home extends BaseActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Ends the reload cycle and releases the ads, which hold this activity.
+        reloadListener.handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -8,8 +8,9 @@ public final class ReloadAdTask implements Runnable {
 
     @Override
     final public void run() {
-        // Posted 10 seconds after a load; calling loadAd here starts that cycle again.
-        listener.home.interstitialAd.loadAd();
+        // Posted 10 seconds after a load: shows that ad, then calls loadAd, which starts the cycle
+        // again.
         listener.home.interstitialAd.show();
+        listener.home.interstitialAd.loadAd();
     }
 }

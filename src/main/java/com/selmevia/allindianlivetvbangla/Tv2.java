@@ -45,6 +45,7 @@ public class Tv2 extends BaseActivity {
 	public Intent nextIntent;
 	public RelativeLayout rateUsLayout;
 	public AdView bannerAd;
+	public InterstitialAd interstitialAd;
 
 	public ImageSlider imageSlider;
     public ExpandableHeightGridView mainGrid; 
@@ -84,7 +85,7 @@ public class Tv2 extends BaseActivity {
 		// Prepare the Interstitial Ad Listener
 		InterstitialAdListener interstitialAdListener = new InterstitialListener();
 
-		InterstitialAd interstitialAd = new InterstitialAd(this, "FB_INTERSTITIAL_PLACEMENT_ID");
+		interstitialAd = new InterstitialAd(this, "FB_INTERSTITIAL_PLACEMENT_ID");
 
 		// The listener is carried by the load config, so it has to be attached here, before
 		// loadAd, to get this request's callbacks.
@@ -326,6 +327,14 @@ public class Tv2 extends BaseActivity {
 
 	}//end onCreate ---------------------------------------------------
 
+	@Override
+	protected void onDestroy() {
+		// The ads hold this activity until they are destroyed.
+		bannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
+
 
 	/**
 	 * This is an inner, non-static class that relies on Tv2 for the inflater, the animations and
@@ -434,7 +443,10 @@ public class Tv2 extends BaseActivity {
 							nextIntent = new Intent(Tv2.this, WebBrowser.class);
 
 						}  else if (pdfAssetName != null && pdfAssetName.length() > 3) {
-							// pdf items set no new intent; the previous one is started again
+							// pdf items set no new intent; the previous one, if any, is started again
+							if (nextIntent == null) {
+								return;
+							}
 						}   else {
 							// youtube video list
 						  int index = DEFAULT_INDEX;

@@ -374,6 +374,14 @@ public class Tv3 extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ads hold this activity until they are destroyed.
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public final class GridAdapter extends BaseAdapter {
 
         public final LayoutInflater inflater;
@@ -495,7 +503,11 @@ public class Tv3 extends BaseActivity {
                             }
 
                         } else if (pdfAssetName != null && pdfAssetName.length() > 3) {
-                            // if you put some pdf name from your assets folder
+                            // if you put some pdf name from your assets folder; it opens the
+                            // previously set launchIntent, if there is one
+                            if (launchIntent == null) {
+                                return;
+                            }
                             // if admod taka dane na tahola admoded already load bujhai trigger na
                             // direct activity held there
                             if (interstitialAd == null) {

@@ -39,6 +39,7 @@ public class Tv4 extends BaseActivity {
 
     public ImageSlider imageSlider;
     public AdView adView;
+    public InterstitialAd interstitialAd;
     public RelativeLayout rateUsLayout;
     public ExpandableHeightGridView gridView;
     /**
@@ -70,7 +71,7 @@ public class Tv4 extends BaseActivity {
         adView.loadAd();
 
         // The listener ignores every callback, so a failed interstitial load produces no reaction.
-        InterstitialAd interstitialAd = new InterstitialAd(this, "2512450542236598_2512451192236533");
+        interstitialAd = new InterstitialAd(this, "2512450542236598_2512451192236533");
         InterstitialAdListener interstitialAdListener = new NoOpInterstitialAdListener();
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig()
                 .withAdListener(interstitialAdListener)
@@ -373,6 +374,14 @@ public class Tv4 extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ads hold this activity until they are destroyed.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 
     //grid adapter
@@ -471,8 +480,11 @@ public class Tv4 extends BaseActivity {
                                 MainActivity.videoList = (ArrayList) AppData.categoryVideos.get(position);
                                 nextIntent = new Intent(Tv4.this, MainActivity.class);
                             }
-                            // a category with only a pdf asset reuses the previously set intent
-                            startActivity(nextIntent);
+                            // a category with only a pdf asset reuses the previously set intent,
+                            // if there is one
+                            if (nextIntent != null) {
+                                startActivity(nextIntent);
+                            }
                             // Returning here keeps this path from reaching the second
                             // startActivity, which serves only the two branches that assign
                             // intent.

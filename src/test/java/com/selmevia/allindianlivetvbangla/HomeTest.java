@@ -27,7 +27,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,9 +109,25 @@ public class HomeTest {
         assertEquals(2, shown());
     }
 
+    @Test
+    public void closingHomeEndsTheInterstitialCycle() {
+        ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.destroy();
+        long loads = logged("load ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(loads, logged("load "));
+        assertEquals(0, shown());
+    }
+
     private static long shown() {
         return ShadowLog.getLogsForTag("InterstitialAd").stream()
                 .filter(log -> log.msg.endsWith("displayed")).count();
+    }
+
+    private static long logged(String prefix) {
+        return ShadowLog.getLogsForTag("InterstitialAd").stream()
+                .filter(log -> log.msg.startsWith(prefix)).count();
     }
 
     @Test

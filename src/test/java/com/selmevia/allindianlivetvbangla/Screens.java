@@ -1,6 +1,7 @@
 package com.selmevia.allindianlivetvbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,11 @@ final class Screens {
     static Intent route(Activity activity, GridView grid, String firstMarker, String secondMarker) {
         HashMap<String, String> category = AppData.categories.get(0);
         String name = category.get("category_name");
+
+        // A pdf tile tapped before any other tap has no intent set before it, and opens nothing.
+        category.put("pdfAssetName", "show.pdf");
+        assertNull(tapFirst(activity, grid));
+        category.remove("pdfAssetName");
 
         category.put("url", "x" + firstMarker + secondMarker + "/long-address");
         JubaActivity.message = "";
