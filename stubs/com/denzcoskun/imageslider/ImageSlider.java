@@ -49,7 +49,7 @@ public class ImageSlider extends FrameLayout {
     }
 
     /** Shows the slides, starting with the first. */
-    public void a(List<BannerItem> items) {
+    public void setImageList(List<BannerItem> items) {
         this.items = items;
         handler.removeCallbacks(next);
         if (!items.isEmpty()) {

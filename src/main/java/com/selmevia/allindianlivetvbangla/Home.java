@@ -79,7 +79,7 @@ public class Home extends BaseActivity {
         sliderModels.add(new BannerItem(R.drawable.sonysabbanner, ""));
         sliderModels.add(new BannerItem(R.drawable.colorstvbanner, ""));
         sliderModels.add(new BannerItem(R.drawable.dangalbanner, ""));
-        imageSlider.a(sliderModels);
+        imageSlider.setImageList(sliderModels);
 
 
 

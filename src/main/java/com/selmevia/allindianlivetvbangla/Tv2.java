@@ -63,7 +63,7 @@ public class Tv2 extends BaseActivity {
 
 
 		// Both views come from activity_home2. A missing id gives null, which fails later at
-		// imageSlider.a or mainGrid.setExpanded.
+		// imageSlider.setImageList or mainGrid.setExpanded.
 		imageSlider = findViewById(R.id.image_slider);
         mainGrid =  findViewById(R.id.mainGrid);
 
@@ -111,7 +111,7 @@ public class Tv2 extends BaseActivity {
 		items.add(new BannerItem(R.drawable.slider_3, "Unlimited Funny Videos"));
 
 
-      imageSlider.a(items);
+      imageSlider.setImageList(items);
         
 
        

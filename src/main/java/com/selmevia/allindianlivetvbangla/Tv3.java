@@ -107,7 +107,7 @@ public class Tv3 extends BaseActivity {
         sliderItems.add(item2);
         BannerItem item3 = new BannerItem(R.drawable.slider_3, "Unlimited Funny Videos");
         sliderItems.add(item3);
-        sliderView.a(sliderItems);
+        sliderView.setImageList(sliderItems);
 
 
         // this creates list of video . Users can add if they want

@@ -95,7 +95,7 @@ public class Tv4 extends BaseActivity {
         banners.add(new BannerItem(R.drawable.slider_2,"Never Give Up"));
         banners.add(new BannerItem(R.drawable.slider_3,"Unlimited Funny Videos"));
 
-        imageSlider.a(banners);
+        imageSlider.setImageList(banners);
 
 
         // All three lists are replaced with new empty ones each time onCreate runs. The entries
