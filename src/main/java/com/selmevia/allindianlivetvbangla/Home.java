@@ -54,7 +54,7 @@ public class Home extends BaseActivity {
 
         //this is banner ad
         bannerAd = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer =(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 
@@ -148,7 +148,7 @@ public class Home extends BaseActivity {
 
             // Each item is a String map. "img" holds a drawable resource id as decimal text, and a
             // non-numeric value throws NumberFormatException when parsed below.
-            HashMap<String, String> map = (HashMap<String, String>) AppData.categories.get(position);
+            HashMap<String, String> map = AppData.categories.get(position);
 
             final String title = map.get("category_name");
             String img = map.get("img");
@@ -218,7 +218,7 @@ public class Home extends BaseActivity {
 
                             // This runs before the position check, so every grid position needs a
                             // matching entry in AppData.categoryVideos or get throws.
-                            MainActivity.videoList = (ArrayList) AppData.categoryVideos.get(nextActivity);
+                            MainActivity.videoList = AppData.categoryVideos.get(nextActivity);
                             // Positions 0 to 3 map to fixed screens. Any other position shows a
                             // toast and starts nothing.
                             if (nextActivity == 0) {

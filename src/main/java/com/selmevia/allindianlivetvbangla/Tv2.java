@@ -74,7 +74,7 @@ public class Tv2 extends BaseActivity {
 		bannerAd = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// Add the ad view to your activity layout
 		adContainer.addView(bannerAd);
@@ -377,10 +377,10 @@ public class Tv2 extends BaseActivity {
 			final View view = inflater.inflate(R.layout.grid_item, parent, false);
 		
 		
-			ImageView img = (ImageView) view.findViewById(R.id.imgIcon);
-			TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+			ImageView img = view.findViewById(R.id.imgIcon);
+			TextView tvTitle = view.findViewById(R.id.tvTitle);
 	
-			LinearLayout layItem = (LinearLayout) view.findViewById(R.id.layItem);
+			LinearLayout layItem = view.findViewById(R.id.layItem);
 			
 			
 			// Each category is a string map read through the keys category_name, img, url and

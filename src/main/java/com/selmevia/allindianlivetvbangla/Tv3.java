@@ -68,16 +68,16 @@ public class Tv3 extends BaseActivity {
         // calls on those views throw NullPointerException.
         setContentView(R.layout.activity_home2);
 
-        // These casts throw ClassCastException if the layout uses a different view type for these
-        // ids.
-        sliderView = (ImageSlider) findViewById(R.id.image_slider);
-        gridView = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        // These assignments throw ClassCastException if the layout uses a different view type for
+        // these ids.
+        sliderView = findViewById(R.id.image_slider);
+        gridView = findViewById(R.id.mainGrid);
+        rateUsLayout = findViewById(R.id.rLayRateUs);
 
         // Facebook Banner
         bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(bannerAdView);
@@ -416,9 +416,9 @@ public class Tv3 extends BaseActivity {
             // AdapterView rejects addView with UnsupportedOperationException. Passing the parent
             // still applies its layout params to the item.
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            final ImageView iconView = (ImageView) v.findViewById(R.id.imgIcon);
-            final TextView tvTitle = (TextView) v.findViewById(R.id.tvTitle);
-            final LinearLayout rootLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            final ImageView iconView = v.findViewById(R.id.imgIcon);
+            final TextView tvTitle = v.findViewById(R.id.tvTitle);
+            final LinearLayout rootLayout = v.findViewById(R.id.layItem);
             // Each grid item is a map of strings, and a missing key gives null. A missing
             // "category_name" shows as empty text and a missing "img" leaves the layout's own
             // icon. When both "url" and "pdfAssetName" are missing, a click goes to the video

@@ -66,7 +66,7 @@ public class Tv4 extends BaseActivity {
         // findViewById returns null if activity_home2 lacks banner_container, and addView would
         // then throw. The banner is placed into the layout before it loads.
         adView = new AdView(this, "2512450542236598_2512451012236551", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -421,9 +421,7 @@ public class Tv4 extends BaseActivity {
             ImageView imgIcon = view.findViewById(R.id.imgIcon);
             TextView tvTitle = view.findViewById(R.id.tvTitle);
             LinearLayout layItem = view.findViewById(R.id.layItem);
-            // Each category entry must be a HashMap of strings. Anything else fails this unchecked
-            // cast with a ClassCastException.
-            HashMap<String, String> map = (HashMap<String, String>) AppData.categories.get(position);
+            HashMap<String, String> map = AppData.categories.get(position);
             String categoryName = map.get("category_name");
             String image = map.get("img");
             String url = map.get("url");
@@ -477,7 +475,7 @@ public class Tv4 extends BaseActivity {
                                 // AppData.categoryVideos, so a category and its videos must sit at
                                 // the same index in both lists. The stored list itself is handed
                                 // over, not a copy.
-                                MainActivity.videoList = (ArrayList) AppData.categoryVideos.get(position);
+                                MainActivity.videoList = AppData.categoryVideos.get(position);
                                 nextIntent = new Intent(Tv4.this, MainActivity.class);
                             }
                             // a category with only a pdf asset reuses the previously set intent,
