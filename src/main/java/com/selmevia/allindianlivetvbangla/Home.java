@@ -91,10 +91,10 @@ public class Home extends BaseActivity {
 
 
 
-        AppData.addCategory((R.drawable.colors));
-        AppData.addCategory((R.drawable.dangaltv));
-        AppData.addCategory((R.drawable.sonysab));
-        AppData.addCategory((R.drawable.zeetv));
+        AppData.addCategory(R.drawable.colors);
+        AppData.addCategory(R.drawable.dangaltv);
+        AppData.addCategory(R.drawable.sonysab);
+        AppData.addCategory(R.drawable.zeetv);
 
 
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
@@ -213,25 +213,22 @@ public class Home extends BaseActivity {
                             }
                         } else {
 
-                            int nextActivity = position;
-
-
                             // This runs before the position check, so every grid position needs a
                             // matching entry in AppData.categoryVideos or get throws.
-                            MainActivity.videoList = AppData.categoryVideos.get(nextActivity);
+                            MainActivity.videoList = AppData.categoryVideos.get(position);
                             // Positions 0 to 3 map to fixed screens. Any other position shows a
                             // toast and starts nothing.
-                            if (nextActivity == 0) {
+                            if (position == 0) {
                                 getHome().nextIntent=new Intent(getHome(), Nextact.class);
                             }
-                            else if (nextActivity == 1) {
+                            else if (position == 1) {
                                 getHome().nextIntent=new Intent(getHome(), Tv2.class);
                             }
 
-                            else if (nextActivity == 2) {
+                            else if (position == 2) {
                                 getHome().nextIntent=new Intent(getHome(), Tv3.class);
                             }
-                            else if (nextActivity == 3) {
+                            else if (position == 3) {
                                 getHome().nextIntent=new Intent(getHome(), Tv4.class);
                             }
 

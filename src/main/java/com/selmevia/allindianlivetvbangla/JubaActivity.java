@@ -16,8 +16,7 @@ public class JubaActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juba);
-        Button btnName;
-        btnName = findViewById(R.id.button);
+        Button btnName = findViewById(R.id.button);
         btnName.setText(message);
     }
 }

@@ -449,7 +449,6 @@ public class Tv2 extends BaseActivity {
 							}
 						}   else {
 							// youtube video list
-						  int index = DEFAULT_INDEX;
 							// This uses the same position as the tapped category. categoryVideos
 							// must hold at least as many lists as categories, or this throws
 							// IndexOutOfBoundsException.

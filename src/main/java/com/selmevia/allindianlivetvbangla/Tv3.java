@@ -101,12 +101,9 @@ public class Tv3 extends BaseActivity {
 
         // bellow is for the Image slider
         final ArrayList<BannerItem> sliderItems = new ArrayList<BannerItem>();
-        BannerItem item1 = new BannerItem(R.drawable.slider_1, "Hello from Alex");
-        sliderItems.add(item1);
-        BannerItem item2 = new BannerItem(R.drawable.slider_2, "Never Give Up");
-        sliderItems.add(item2);
-        BannerItem item3 = new BannerItem(R.drawable.slider_3, "Unlimited Funny Videos");
-        sliderItems.add(item3);
+        sliderItems.add(new BannerItem(R.drawable.slider_1, "Hello from Alex"));
+        sliderItems.add(new BannerItem(R.drawable.slider_2, "Never Give Up"));
+        sliderItems.add(new BannerItem(R.drawable.slider_3, "Unlimited Funny Videos"));
         sliderView.setImageList(sliderItems);
 
 
@@ -525,7 +522,6 @@ public class Tv3 extends BaseActivity {
 
                             //Here we pass the selected value using static veriables
                             //this list contain all video must be added
-                            int item = ZERO;
                             // The grid position indexes categoryVideos as well as categories, so
                             // categoryVideos needs an entry at every position getCount can report. A
                             // shorter list throws IndexOutOfBoundsException here on click. The

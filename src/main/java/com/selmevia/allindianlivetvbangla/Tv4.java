@@ -82,9 +82,8 @@ public class Tv4 extends BaseActivity {
         // This is a case-sensitive substring test: any value containing "ON" passes, while "on"
         // does not.
         if (showAdmobAd.contains("ON")) {
-            int noOfTestDevice = getString(R.string.device_id).length();
-            if (noOfTestDevice > 12) {
-                List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
+            if (getString(R.string.device_id).length() > 12) {
+                Arrays.asList(getString(R.string.device_id));
 
 
             }
@@ -470,7 +469,6 @@ public class Tv4 extends BaseActivity {
                                 WebBrowser.title = categoryName;
                                 nextIntent = new Intent(Tv4.this, WebBrowser.class);
                             } else if (pdfAssetName == null || pdfAssetName.length() <= 3) {
-                                int i = DEFAULT_INDEX;
                                 // The tile position indexes both AppData.categories and
                                 // AppData.categoryVideos, so a category and its videos must sit at
                                 // the same index in both lists. The stored list itself is handed
