@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public final class InterstitialListener implements InterstitialAdListener {
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 
 	}
 

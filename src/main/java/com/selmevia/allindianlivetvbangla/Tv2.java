@@ -377,7 +377,7 @@ public class Tv2 extends BaseActivity {
 			final View view = inflater.inflate(R.layout.grid_item, parent, false);
 		
 		
-			ImageView img = view.findViewById(R.id.imgIcon);
+			ImageView imgIcon = view.findViewById(R.id.imgIcon);
 			TextView tvTitle = view.findViewById(R.id.tvTitle);
 	
 			LinearLayout layItem = view.findViewById(R.id.layItem);
@@ -388,7 +388,7 @@ public class Tv2 extends BaseActivity {
 			// position is below categories.size() because getCount returns that size.
 			HashMap<String, String> item = AppData.categories.get(position);
 			final String categoryName = item.get("category_name");
-			String img1 = item.get("img");
+			String image = item.get("img");
 			final String url = item.get("url");
 			final String pdfAssetName = item.get("pdfAssetName");
 
@@ -397,10 +397,10 @@ public class Tv2 extends BaseActivity {
 				tvTitle.setText(categoryName);
 			}
 
-			if (img != null && img1 != null) {
+			if (imgIcon != null && image != null) {
 				// The img value holds a drawable resource id as decimal text. Non-numeric text
 				// throws NumberFormatException here.
-				img.setImageResource(Integer.parseInt(img1));
+				imgIcon.setImageResource(Integer.parseInt(image));
 			}
 			Animation animation = AnimationUtils.loadAnimation(Tv2.this, R.anim.anim_grid);
 			// Tiles are staggered by 300 ms each, so position 0 starts at once and position 3
@@ -414,7 +414,7 @@ public class Tv2 extends BaseActivity {
 			if (layItem != null) {
 				layItem.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 
 						// Branch order decides the target. A url containing "arlo" goes to
 						// JubaActivity even when it is longer than 5 characters, and only urls

@@ -91,10 +91,10 @@ public class Tv3 extends BaseActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener()).build());
 
         //Admob test device config
-        String adModState = getString(R.string.show_admob_ad);
+        String showAdmobAd = getString(R.string.show_admob_ad);
         // Requires show_admob_ad to contain upper-case "ON" and device_id to be longer than 12
         // characters. contains is case-sensitive, so "on" does not match.
-        if (adModState.contains("ON") && getString(R.string.device_id).length() > 12) {
+        if (showAdmobAd.contains("ON") && getString(R.string.device_id).length() > 12) {
             Arrays.asList(getString(R.string.device_id));
         }
 

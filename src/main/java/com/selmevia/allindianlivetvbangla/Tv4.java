@@ -448,7 +448,7 @@ public class Tv4 extends BaseActivity {
                 // tile keeps its own values.
                 layItem.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view5) {
+                    public final void onClick(View view) {
                         Intent intent;
                         // Routing is checked in this order: the first substring test, then the
                         // second, then a URL longer than five characters, then the video list. A
