@@ -472,6 +472,4 @@ public class Tv2 extends BaseActivity {
 	} //----------------------------------------------------- end grid adapter
 
 
-
-	public static final int DEFAULT_INDEX = 0;
 }

@@ -47,7 +47,6 @@ public class Tv3 extends BaseActivity {
      * the click handler.
      */
     public Intent launchIntent;
-    public static final int ZERO = 0;
     /**
      * Fixed at 3 and never changed, so every adCounter <= 0 check in the click handler is false.
      */

@@ -48,8 +48,6 @@ public class Tv4 extends BaseActivity {
      */
     public Intent nextIntent;
 
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
